@@ -13,6 +13,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.unity3d.ads.UnityAds;
 
 import java.security.SecureRandom;
@@ -34,6 +36,8 @@ public class MainActivity extends Activity {
     int target;
     int round ;
 	main adsListener;
+	InterstitialAd interstitialAd;
+	AdRequest adRequest;
 	private final SecureRandom random = new SecureRandom();
 	
   private static final String unityGameID = "YOUR_UNITY_GAME_ID";
@@ -55,8 +59,8 @@ public class MainActivity extends Activity {
         copy = (Button) findViewById(R.id.copy);
         minus = (Button) findViewById(R.id.minus);
 	loop = 0;
-		 UnityAds.initialize(this, unityGameID, adsListener, false);
 	adsListener = new main();
+		 UnityAds.initialize(this, unityGameID, adsListener, false);
        UnityAds.load(Interstitial);
 	   if(UnityAds.isReady(Interstitial)) {
 		   showAds();
