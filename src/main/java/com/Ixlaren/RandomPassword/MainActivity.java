@@ -194,8 +194,9 @@ public void up(){
 					round = round + 1;
     		 result.setText("");
 				
-   // Integer.parseInt throws NumberFormatException if the max field is empty or not a number.
-   target = Integer.parseInt(max.getText().toString());
+   // An empty or non-numeric max field makes Integer.parseInt throw; a toast then asks for a length.
+   try { target = Integer.parseInt(max.getText().toString()); } catch (NumberFormatException e) {
+	   Toast.makeText(getApplicationContext(), "Please type a length", Toast.LENGTH_LONG).show(); return; }
 	
 loop = 0;
 			// a skipped (unchecked) category decrements loop, so the draw is retried
@@ -236,7 +237,8 @@ case 3: sys(); break;
 					round = round + 1;
     		 result.setText("");
 				
-   target = Integer.parseInt(max.getText().toString());
+   try { target = Integer.parseInt(max.getText().toString()); } catch (NumberFormatException e) {
+	   Toast.makeText(getApplicationContext(), "Please type a length", Toast.LENGTH_LONG).show(); return; }
 	
 loop = 0;
 			while(true){

@@ -62,6 +62,15 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void generateWithAnEmptyLengthWarnsInsteadOfCrashing() {
+		tap(R.id.checklower);
+		((EditText) activity.findViewById(R.id.max)).setText("");
+		tap(R.id.gene);
+		assertEquals("Please type a length", ShadowToast.getTextOfLatestToast());
+		assertEquals("", text(R.id.result));
+	}
+
+	@Test
 	public void copyPutsTheShownPasswordOnTheClipboard() {
 		tap(R.id.checkupper);
 		tap(R.id.gene);
