@@ -35,7 +35,7 @@ public class MainActivity extends Activity {
     long loop;
     int target;
     int round ;
-	main adsListener;
+	AdsListener adsListener;
 	InterstitialAd interstitialAd;
 	AdRequest adRequest;
 	private final SecureRandom random = new SecureRandom();
@@ -59,7 +59,7 @@ public class MainActivity extends Activity {
         copy = (Button) findViewById(R.id.copy);
         minus = (Button) findViewById(R.id.minus);
 	loop = 0;
-	adsListener = new main();
+	adsListener = new AdsListener();
 		 UnityAds.initialize(this, unityGameID, adsListener, false);
        UnityAds.load(Interstitial);
 	   if(UnityAds.isReady(Interstitial)) {

@@ -4,7 +4,7 @@ import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 
 //We implement IUnityAdsListener to be notified of the ad lifecycle
-public class main implements IUnityAdsListener {
+public class AdsListener implements IUnityAdsListener {
  
 	/**
 	 * Every ad lifecycle callback, including errors, requests another load of the "password"
