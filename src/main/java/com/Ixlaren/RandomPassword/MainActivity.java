@@ -41,7 +41,7 @@ public class MainActivity extends Activity {
 	private final SecureRandom random = new SecureRandom();
 	
   private static final String unityGameID = "YOUR_UNITY_GAME_ID";
-  private static final String Interstitial = "password";;
+  private static final String Interstitial = "password";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 		ADRTLogCatReader.onContext(this, "com.aide.ui");
@@ -71,7 +71,6 @@ public class MainActivity extends Activity {
 	   // be copied.
 	   result.setInputType(InputType.TYPE_NULL);
 	   target = 4;
-        targetText = "";
  targetText = String.valueOf(target);
 		 max.setText(targetText);
    copy.setOnClickListener(new CopyListener());
