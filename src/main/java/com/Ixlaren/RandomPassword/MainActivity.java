@@ -48,16 +48,16 @@ public class MainActivity extends Activity {
 	  super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         
-         max = (EditText) findViewById(R.id.max);
-        gene = (Button) findViewById(R.id.gene);
-        checklower = (CheckBox) findViewById(R.id.checklower);
-        checknumber = (CheckBox) findViewById(R.id.checknumber);
-        checkupper = (CheckBox) findViewById(R.id.checkupper);
-        checksymbol = (CheckBox) findViewById(R.id.checksymbol);
-        result = (EditText) findViewById(R.id.result);
-        plus = (Button) findViewById(R.id.plus);
-        copy = (Button) findViewById(R.id.copy);
-        minus = (Button) findViewById(R.id.minus);
+         max = findViewById(R.id.max);
+        gene = findViewById(R.id.gene);
+        checklower = findViewById(R.id.checklower);
+        checknumber = findViewById(R.id.checknumber);
+        checkupper = findViewById(R.id.checkupper);
+        checksymbol = findViewById(R.id.checksymbol);
+        result = findViewById(R.id.result);
+        plus = findViewById(R.id.plus);
+        copy = findViewById(R.id.copy);
+        minus = findViewById(R.id.minus);
 	loop = 0;
 	adsListener = new AdsListener();
 		 UnityAds.initialize(this, unityGameID, adsListener, false);
